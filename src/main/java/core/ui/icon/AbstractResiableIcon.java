@@ -105,8 +105,8 @@ public abstract class AbstractResiableIcon implements IResizableIcon {
 	    GraphicsUtilities.applyQualityRenderingHints(g2d);
 	    // A zero original width or height makes the coefficient infinite or NaN rather than
 	    // throwing.
-	    double coef1 = (double) width / (double) getOrigWidth();
-	    double coef2 = (double) height / (double) getOrigHeight();
+	    double coef1 = (double) width / getOrigWidth();
+	    double coef2 = (double) height / getOrigHeight();
 	    double coef = Math.min(coef1, coef2);
 	    g2d.scale(coef, coef);
 	    paint(g2d);
@@ -138,7 +138,7 @@ public abstract class AbstractResiableIcon implements IResizableIcon {
 	
 	public BufferedImage getImage(final int width, final int height, final Component c) {
 		// A null component counts as enabled.
-		return getImage(width, height, c == null ? true : c.isEnabled());
+		return getImage(width, height, c == null || c.isEnabled());
 	}
 	
 	public void paintIcon(Component c, Graphics g, int x, int y) {				
